@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2 with Forge, written from this mod's calls: not the real class.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	/**
+	 * getPotion
+	 */
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	/**
+	 * getDuration, in ticks
+	 */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/**
+	 * getAmplifier
+	 */
+	public int func_76458_c() {
+		return amplifier;
+	}
+}

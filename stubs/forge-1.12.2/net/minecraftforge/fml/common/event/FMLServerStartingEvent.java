@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, written from this mod's calls: not the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

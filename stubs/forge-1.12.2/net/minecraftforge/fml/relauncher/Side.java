@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, written from this mod's calls: not the real class.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
