@@ -1,11 +1,16 @@
 // Stand-in for what Forge and Minecraft 1.12.2 do to load a mod and let a player eat: not their code.
 package standin;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,8 +20,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -52,6 +61,8 @@ import sun.misc.Unsafe;
 public class Launcher {
 	public final Side side;
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
+	private final Properties lang = new Properties();
+	private ClassLoader loader;
 	private Object proxy;
 
 	public static void main(String[] args) throws Exception {
@@ -71,7 +82,7 @@ public class Launcher {
 
 		// Scan the mod's classes as Forge scans the mods folder.
 		Path location = Paths.get(System.getProperty("mods", "target/classes"));
-		ClassLoader loader = new URLClassLoader(new URL[] { location.toUri().toURL() }, Launcher.class.getClassLoader());
+		loader = new URLClassLoader(new URL[] { location.toUri().toURL() }, Launcher.class.getClassLoader());
 		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
 		ASMDataTable asmData = new ASMDataTable();
 		List<Field> fields = new ArrayList<>();
@@ -91,6 +102,9 @@ public class Launcher {
 		}
 
 		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
+		try (InputStream in = loader.getResourceAsStream("assets/" + Loader.activeModId + "/lang/en_us.lang")) {
+			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
 		for (Field field : fields) {
 			SidedProxy sidedProxy = field.getAnnotation(SidedProxy.class);
 			if (sidedProxy != null) {
@@ -137,21 +151,54 @@ public class Launcher {
 	}
 
 	/**
-	 * Prints what a player finds: the proxy, the OBJ domains, the items and the creative tabs.
+	 * The text of a key in the lang file, or the key itself where the file has none, as the game shows it.
 	 */
-	public void print() {
+	public String translate(String key) {
+		return lang.getProperty(key, key);
+	}
+
+	/**
+	 * The file of a resource in its domain's assets, or null where there is none.
+	 */
+	public URL asset(ResourceLocation location, String folder, String extension) {
+		return loader.getResource("assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + extension);
+	}
+
+	/**
+	 * The texture of an item model's layer0.
+	 */
+	public ResourceLocation layer0(URL modelFile) throws IOException {
+		try (Reader reader = new InputStreamReader(modelFile.openStream(), StandardCharsets.UTF_8)) {
+			return new ResourceLocation(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString());
+		}
+	}
+
+	/**
+	 * Prints what a player finds: the proxy, the OBJ domains, the items and the creative tabs; on the
+	 * client with their names, and each item's model and texture, or "missing".
+	 */
+	public void print() throws IOException {
 		System.out.println("side: " + side + ", proxy: " + proxy.getClass().getName());
 		System.out.println("OBJ loader domains: " + OBJLoader.INSTANCE.domains);
 		System.out.println("items:");
 		for (Item item : items.getValuesCollection()) {
 			CreativeTabs tab = item.func_77640_w();
-			System.out.println("  " + item.getRegistryName() + ": key " + item.func_77658_a() + ", tab "
-					+ (tab == null ? "none" : tab.func_78013_b()) + ", max stack size " + item.func_77639_j()
-					+ (side == Side.CLIENT ? ", model " + ModelLoader.models.getOrDefault(item, Collections.emptyMap()).get(0) : ""));
+			String line = "  " + item.getRegistryName() + ": key " + item.func_77658_a() + ", tab "
+					+ (tab == null ? "none" : tab.func_78013_b()) + ", max stack size " + item.func_77639_j();
+			if (side == Side.CLIENT) {
+				ModelResourceLocation model = ModelLoader.models.getOrDefault(item, Collections.emptyMap()).get(0);
+				URL modelFile = model == null ? null : asset(model, "models/item/", ".json");
+				line += ", name \"" + translate(item.func_77658_a() + ".name") + "\", model " + model + (modelFile == null ? " missing" : "");
+				if (modelFile != null) {
+					ResourceLocation texture = layer0(modelFile);
+					line += ", texture " + texture + (asset(texture, "textures/", ".png") == null ? " missing" : "");
+				}
+			}
+			System.out.println(line);
 		}
 		System.out.println("creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			System.out.println("  " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName()
+			System.out.println("  " + tab.func_78013_b() + (side == Side.CLIENT ? " \"" + translate(tab.func_78024_c()) + "\"" : "") + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName()
 					+ ", search bar " + tab.hasSearchBar());
 	}
 

@@ -26,6 +26,13 @@ public abstract class CreativeTabs {
 	}
 
 	/**
+	 * getTranslatedTabLabel: the tab title's key in the lang file
+	 */
+	public String func_78024_c() {
+		return "itemGroup." + label;
+	}
+
+	/**
 	 * getTabIconItem
 	 */
 	public abstract ItemStack func_78016_d();

@@ -18,6 +18,20 @@ public class ResourceLocation {
 				location.substring(location.indexOf(':') + 1));
 	}
 
+	/**
+	 * getNamespace
+	 */
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	/**
+	 * getPath
+	 */
+	public String func_110623_a() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -2,10 +2,12 @@ package net.mcreator.apple;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -39,6 +41,9 @@ public class ModAppleTest {
 	private static final List<String> NAMES = Arrays.asList("apple:quartzapple", "apple:coalapple", "apple:lapislazuliapple",
 			"apple:redstoneapple", "apple:ironapple", "apple:emeraldapple", "apple:diamondapple", "apple:tab");
 
+	private static final List<String> DISPLAY_NAMES = Arrays.asList("Quartz Apple", "Coal Apple", "Lapis Lazuli Apple",
+			"Redstone Apple", "Iron Apple", "Emerald Apple", "Diamond Apple", "Tab");
+
 	private static List<String> names(Launcher game) {
 		List<String> names = new ArrayList<>();
 		for (Item item : game.items.getValuesCollection())
@@ -64,8 +69,14 @@ public class ModAppleTest {
 		}
 		assertNull(ItemTab.block.func_77640_w());
 		assertEquals(0, ItemTab.block.func_77639_j());
-		for (Item item : items)
+		assertEquals("Apples", game.translate(TabApple.tab.func_78024_c()));
+		for (int i = 0; i < items.size(); i++) {
+			Item item = items.get(i);
+			assertEquals(DISPLAY_NAMES.get(i), game.translate(item.func_77658_a() + ".name"));
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).get(0).toString());
+			URL modelFile = game.asset(ModelLoader.models.get(item).get(0), "models/item/", ".json");
+			assertNotNull(game.asset(game.layer0(modelFile), "textures/", ".png"));
+		}
 	}
 
 	@Test
