@@ -36,7 +36,7 @@ public class ElementsApple {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		// By sort key, so the tab exists before any item reads it.
+		// By sort key, so the items register and get their models in that order.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
