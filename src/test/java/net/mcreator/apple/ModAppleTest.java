@@ -58,17 +58,17 @@ public class ModAppleTest {
 		assertEquals("[apple]", OBJLoader.INSTANCE.domains.toString());
 		assertEquals(NAMES, names(game));
 		List<Item> items = new ArrayList<>(game.items.getValuesCollection());
-		assertEquals(Arrays.asList(ItemQuartzApple.block, ItemCoalApple.block, ItemLapisLazuliApple.block, ItemRedstoneApple.block,
-				ItemIronApple.block, ItemEmeraldApple.block, ItemDIamondApple.block, ItemTab.block), items);
+		assertEquals(Arrays.asList(ItemQuartzApple.item, ItemCoalApple.item, ItemLapisLazuliApple.item, ItemRedstoneApple.item,
+				ItemIronApple.item, ItemEmeraldApple.item, ItemDIamondApple.item, ItemTab.item), items);
 		assertEquals("tabapple", TabApple.tab.func_78013_b());
-		assertSame(ItemTab.block, TabApple.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTab.item, TabApple.tab.func_78016_d().func_77973_b());
 		assertFalse(TabApple.tab.hasSearchBar());
 		for (Item apple : items.subList(0, 7)) {
 			assertSame(TabApple.tab, apple.func_77640_w());
 			assertEquals(64, apple.func_77639_j());
 		}
-		assertNull(ItemTab.block.func_77640_w());
-		assertEquals(0, ItemTab.block.func_77639_j());
+		assertNull(ItemTab.item.func_77640_w());
+		assertEquals(0, ItemTab.item.func_77639_j());
 		assertEquals("Apples", game.translate(TabApple.tab.func_78024_c()));
 		for (int i = 0; i < items.size(); i++) {
 			Item item = items.get(i);
@@ -116,9 +116,9 @@ public class ModAppleTest {
 	@Test
 	public void tabItemIsEatenForNothing() throws Exception {
 		Launcher game = new Launcher(Side.SERVER);
-		ItemStack stack = new ItemStack(ItemTab.block, 1);
-		assertEquals(EnumAction.EAT, ItemTab.block.func_77661_b(stack));
-		assertEquals(994, ItemTab.block.func_77626_a(stack));
+		ItemStack stack = new ItemStack(ItemTab.item, 1);
+		assertEquals(EnumAction.EAT, ItemTab.item.func_77661_b(stack));
+		assertEquals(994, ItemTab.item.func_77626_a(stack));
 		EntityPlayer player = game.eat("apple:tab", 20);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(5f, player.func_71024_bL().func_75115_e(), 0);

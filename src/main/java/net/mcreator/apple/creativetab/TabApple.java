@@ -27,7 +27,7 @@ public class TabApple extends ElementsApple.ModElement {
 		tab = new CreativeTabs("tabapple") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTab.block, 1);
+				return new ItemStack(ItemTab.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

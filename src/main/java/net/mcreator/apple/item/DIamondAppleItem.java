@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class DIamondAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DIamondAppleItem(AppleElements instance) {
 		super(instance, 13);
 	}

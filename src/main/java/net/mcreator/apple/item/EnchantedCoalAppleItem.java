@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnchantedCoalAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:enchantedcoalapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedCoalAppleItem(AppleElements instance) {
 		super(instance, 4);
 	}

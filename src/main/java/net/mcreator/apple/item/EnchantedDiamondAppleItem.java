@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnchantedDiamondAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:enchanteddiamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedDiamondAppleItem(AppleElements instance) {
 		super(instance, 14);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnchantedEmeraldAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:enchantedemeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedEmeraldAppleItem(AppleElements instance) {
 		super(instance, 12);
 	}

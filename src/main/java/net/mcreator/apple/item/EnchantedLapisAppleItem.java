@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnchantedLapisAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:enchantedlapisapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedLapisAppleItem(AppleElements instance) {
 		super(instance, 6);
 	}

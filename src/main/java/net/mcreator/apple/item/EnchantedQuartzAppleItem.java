@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnchantedQuartzAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:enchantedquartzapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedQuartzAppleItem(AppleElements instance) {
 		super(instance, 2);
 	}

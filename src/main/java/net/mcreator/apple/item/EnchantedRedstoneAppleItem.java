@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnchantedRedstoneAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:enchantedredstoneapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedRedstoneAppleItem(AppleElements instance) {
 		super(instance, 8);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class EnnchantedIronAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:ennchantedironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnnchantedIronAppleItem(AppleElements instance) {
 		super(instance, 10);
 	}

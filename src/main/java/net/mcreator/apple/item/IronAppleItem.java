@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class IronAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:ironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronAppleItem(AppleElements instance) {
 		super(instance, 9);
 	}

@@ -25,7 +25,7 @@ public class ItemCoalApple extends ElementsApple.ModElement {
 	 * initializer.
 	 */
 	@GameRegistry.ObjectHolder("apple:coalapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalApple(ElementsApple instance) {
 		// Sort key for this element; it must stay distinct from the other elements' keys.
@@ -43,7 +43,7 @@ public class ItemCoalApple extends ElementsApple.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 only; the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apple:coalapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apple:coalapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemEmeraldApple extends ElementsApple.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@GameRegistry.ObjectHolder("apple:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldApple(ElementsApple instance) {
 		// Sort key for this element; it must stay distinct from the other elements' keys.
@@ -41,7 +41,7 @@ public class ItemEmeraldApple extends ElementsApple.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the registry name "emeraldapple".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apple:emeraldapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apple:emeraldapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemIronApple extends ElementsApple.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@GameRegistry.ObjectHolder("apple:ironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronApple(ElementsApple instance) {
 		// Sort key for this element; it must stay distinct from the other elements' keys.
@@ -41,7 +41,7 @@ public class ItemIronApple extends ElementsApple.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the registry name "ironapple".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apple:ironapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apple:ironapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ public class ItemTab extends ElementsApple.ModElement {
 	 * TabApple reads this field for its icon, so it must be registered before the tab draws.
 	 */
 	@GameRegistry.ObjectHolder("apple:tab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTab(ElementsApple instance) {
 		super(instance, 22);
@@ -35,7 +35,7 @@ public class ItemTab extends ElementsApple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apple:tab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apple:tab", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

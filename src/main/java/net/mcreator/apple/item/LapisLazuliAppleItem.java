@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class LapisLazuliAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:lapislazuliapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisLazuliAppleItem(AppleElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AppleElements.ModElement.Tag
 public class QuartzAppleItem extends AppleElements.ModElement {
 	@ObjectHolder("apple:quartzapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAppleItem(AppleElements instance) {
 		super(instance, 1);
 	}
